@@ -1,0 +1,51 @@
+package com.Talravan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.View.OnTouchListener;
+import android.view.Window;
+import android.widget.Button;
+
+public class dyMainActivity extends ActionBarActivity {
+	private Button zyback = null;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must run before setContentView, because feature requests after content is set
+		// throw.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.dyactivity);
+		zyback = (Button) findViewById(R.id.zyback);
+		
+		zyback.setOnClickListener(new back());
+		zyback.setOnTouchListener(new onback());
+	}
+	private class back implements OnClickListener{
+		@Override
+		public void onClick(View v) {
+			Intent it = new Intent();
+			// This opens MainActivity with a fresh intent. This page is not finished and stays
+			// below it.
+			it.setClass(dyMainActivity.this, MainActivity.class);
+			dyMainActivity.this.startActivity(it);
+		}
+	}
+	
+	private class onback implements OnTouchListener{
+		@Override
+		public boolean onTouch(View v, MotionEvent arg1) {
+			if(arg1.getAction() == MotionEvent.ACTION_DOWN){
+				v.setBackgroundResource(R.drawable.onbutton);
+			}else if(arg1.getAction() ==  MotionEvent.ACTION_UP){
+				v.setBackgroundResource(R.drawable.onback);
+			}
+			// Returning false lets the click listener still fire after the touch. Only DOWN and UP
+			// change the background.
+			return false;
+		}
+	}
+}

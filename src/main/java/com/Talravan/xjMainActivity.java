@@ -1,0 +1,52 @@
+package com.Talravan;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.view.View.OnTouchListener;
+import android.view.Window;
+import android.widget.Button;
+
+public class xjMainActivity extends ActionBarActivity {
+	private Button zyback = null;
+
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// This must precede setContentView, because requesting a feature once content exists
+		// throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.xjactivity);
+		zyback = (Button) findViewById(R.id.zyback);
+		
+		zyback.setOnClickListener(new back());
+		zyback.setOnTouchListener(new onback());
+	}
+	
+	private class back implements OnClickListener{
+		@Override
+		public void onClick(View v) {
+			Intent it = new Intent();
+			// This starts MainActivity with a new intent. This page is not finished and stays
+			// below it.
+			it.setClass(xjMainActivity.this, MainActivity.class);
+			xjMainActivity.this.startActivity(it);
+		}
+	}
+	
+	private class onback implements OnTouchListener{
+		@Override
+		public boolean onTouch(View v, MotionEvent arg1) {
+			if(arg1.getAction() == MotionEvent.ACTION_DOWN){
+				v.setBackgroundResource(R.drawable.onbutton);
+			}else if(arg1.getAction() ==  MotionEvent.ACTION_UP){
+				v.setBackgroundResource(R.drawable.onback);
+			}
+			// Returning false lets the click listener still fire. Only DOWN and UP change the
+			// background.
+			return false;
+		}
+	}
+}
