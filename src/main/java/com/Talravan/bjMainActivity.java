@@ -17,7 +17,7 @@ public class bjMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must come before setContentView, because requesting a window feature after content
 		// is added throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.bjactivity);
 		jcclback = (Button) findViewById(R.id.zyback);
 		

@@ -17,7 +17,7 @@ public class cwxMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must precede setContentView, because the feature request throws once content
 		// exists.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.cwxactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

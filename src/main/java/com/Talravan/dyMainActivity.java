@@ -17,7 +17,7 @@ public class dyMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must run before setContentView, because feature requests after content is set
 		// throw.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.dyactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

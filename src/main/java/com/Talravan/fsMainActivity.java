@@ -17,7 +17,7 @@ public class fsMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must precede setContentView, because requesting a feature once content exists
 		// throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fsactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

@@ -17,7 +17,7 @@ public class gjMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must run before setContentView, because a feature request after content is set
 		// throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.gjactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

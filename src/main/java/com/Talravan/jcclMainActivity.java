@@ -17,7 +17,7 @@ public class jcclMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must come before setContentView, because requesting a window feature after content
 		// is added throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.jcclactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

@@ -16,7 +16,7 @@ public class jzMainActivity extends ActionBarActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// This must precede setContentView, because a feature request once content exists throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.jzactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

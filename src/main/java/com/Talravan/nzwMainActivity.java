@@ -17,7 +17,7 @@ public class nzwMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must run before setContentView, because requesting a feature after content is set
 		// throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.nzwactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		

@@ -17,7 +17,7 @@ public class swMainActivity extends ActionBarActivity {
 		super.onCreate(savedInstanceState);
 		// This must come before setContentView, because a window feature request after content is
 		// added throws.
-		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.swactivity);
 		zyback = (Button) findViewById(R.id.zyback);
 		
