@@ -11,7 +11,7 @@ import android.view.Window;
 import android.widget.Button;
 
 public class bjMainActivity extends ActionBarActivity {
-	private Button jcclback = null;
+	private Button zyback = null;
 	
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -19,10 +19,10 @@ public class bjMainActivity extends ActionBarActivity {
 		// is added throws.
 		supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.bjactivity);
-		jcclback = (Button) findViewById(R.id.zyback);
+		zyback = (Button) findViewById(R.id.zyback);
 		
-		jcclback.setOnClickListener(new back());
-		jcclback.setOnTouchListener(new onback());
+		zyback.setOnClickListener(new back());
+		zyback.setOnTouchListener(new onback());
 	}
 	private class back implements OnClickListener{
 		@Override
