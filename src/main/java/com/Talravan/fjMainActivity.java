@@ -37,10 +37,10 @@ public class fjMainActivity extends ActionBarActivity {
 	
 	private class onback implements OnTouchListener{
 		@Override
-		public boolean onTouch(View v, MotionEvent arg1) {
-			if(arg1.getAction() == MotionEvent.ACTION_DOWN){
+		public boolean onTouch(View v, MotionEvent event) {
+			if(event.getAction() == MotionEvent.ACTION_DOWN){
 				v.setBackgroundResource(R.drawable.onbutton);
-			}else if(arg1.getAction() ==  MotionEvent.ACTION_UP){
+			}else if(event.getAction() ==  MotionEvent.ACTION_UP){
 				v.setBackgroundResource(R.drawable.onback);
 			}
 			// Returning false leaves the touch unconsumed, so the click still fires. Other actions
